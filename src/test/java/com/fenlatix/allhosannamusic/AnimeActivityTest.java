@@ -71,7 +71,7 @@ public class AnimeActivityTest {
                 + "232Vartha-Suvartha-__-NewHosanna-Ministries.mp3?rlkey=bmp2wieev81rl363i95j8tpig&raw=1"),
                 player.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
-        assertEquals("232. Vartha Suvartha Shubha", ((TextView) activity.jcPlayerView).getText().toString());
+        assertEquals("232. Vartha Suvartha Shubha", activity.jcPlayerView.getText().toString());
     }
 
     @Test

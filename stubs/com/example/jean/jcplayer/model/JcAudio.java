@@ -6,8 +6,8 @@ package com.example.jean.jcplayer.model;
  * One entry of the player's playlist: the title shown for it and the URL it streams from.
  */
 public class JcAudio {
-    final String title;
-    final String path;
+    private final String title;
+    private final String path;
 
     private JcAudio(String title, String path) {
         this.title = title;
