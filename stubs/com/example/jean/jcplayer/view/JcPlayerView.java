@@ -27,7 +27,6 @@ public class JcPlayerView extends TextView {
 
     private List<JcAudio> playlist;
     private MediaPlayer mediaPlayer;
-    private JcAudio current;
     /** The notification's small icon; 0 until createNotification is called. */
     private int notificationIcon;
 
@@ -53,7 +52,6 @@ public class JcPlayerView extends TextView {
         }
         mediaPlayer.setOnPreparedListener(MediaPlayer::start);
         mediaPlayer.prepareAsync();
-        current = audio;
         setText(audio.getTitle());
         postNotification();
     }
@@ -75,7 +73,7 @@ public class JcPlayerView extends TextView {
         notificationManager().notify(NOTIFICATION_ID,
                 new NotificationCompat.Builder(getContext(), CHANNEL_ID)
                         .setSmallIcon(notificationIcon)
-                        .setContentTitle(current == null ? null : current.getTitle())
+                        .setContentTitle(getText())
                         .setOngoing(true)
                         .build());
     }
