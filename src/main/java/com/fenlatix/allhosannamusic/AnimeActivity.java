@@ -54,7 +54,7 @@ public class AnimeActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        seekvol = (SeekBar) findViewById(R.id.seekVol);
+        seekvol = findViewById(R.id.seekVol);
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
         // The volume is read once, here. Nothing in this class moves the bar when the volume
