@@ -75,12 +75,12 @@ public class AnimeActivity extends AppCompatActivity {
         // earlier, those calls would also trigger setStreamVolume.
         seekvol.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Runs on every change, including each step of a drag, so the volume follows the
-                // thumb live. The fromUser flag b is not checked, so a later setProgress from code
+                // thumb live. The fromUser flag is not checked, so a later setProgress from code
                 // would also change the system volume. Flags 0 means no system volume panel and no
                 // feedback sound.
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
             }
 
             @Override
@@ -353,14 +353,14 @@ public class AnimeActivity extends AppCompatActivity {
         jcPlayerView.createNotification(R.mipmap.ic_launcher);
 
         // "songnumber" is 1-based; the playlist is 0-based
-        String value2 = getIntent().getStringExtra("songnumber");
+        String songNumber = getIntent().getStringExtra("songnumber");
         // Integer.parseInt throws NumberFormatException if the extra is missing (null) or not a
         // plain decimal number. For example, "1" gives index 0, the first track, and "232" gives
         // index 231, the last one.
-        int songId = Integer.parseInt(value2) - 1;
-        // get throws IndexOutOfBoundsException when songId is outside 0..231, for example for a
+        int songIndex = Integer.parseInt(songNumber) - 1;
+        // get throws IndexOutOfBoundsException when songIndex is outside 0..231, for example for a
         // "songnumber" of "0" or "233". Playback starts as soon as the screen is created.
-        jcPlayerView.playAudio(jcAudios.get(songId));
+        jcPlayerView.playAudio(jcAudios.get(songIndex));
 
     }
 
